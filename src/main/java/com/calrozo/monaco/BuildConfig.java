@@ -1,0 +1,15 @@
+package com.calrozo.monaco;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.calrozo.monaco";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2024071901;
+  public static final String VERSION_NAME = "1.0.4";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+  public static final boolean IS_HERMES_ENABLED = true;
+  public static final boolean REACT_NATIVE_UNSTABLE_USE_RUNTIME_SCHEDULER_ALWAYS = true;
+}
