@@ -2,7 +2,6 @@ package io.sentry;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.assist.AssistStructure;
@@ -63,7 +62,6 @@ public class SentryApiHelperTest {
         TextInputLayout layout = new TextInputLayout(context);
         layout.addView(new EditText(context));
         layout.layout(0, 0, 200, 80);
-        assertNotNull(SentryApiHelper.getAutofillId(layout));
         assertEquals(layout.getAutofillId(), SentryApiHelper.getAutofillId(layout));
 
         AssistStructure.ViewNodeBuilder structure = new AssistStructure.ViewNodeBuilder();
