@@ -33,19 +33,19 @@ public final class SentryApiHelper {
     /**
      * Outline shadow colors need API 28; this applies to the spot color setter below as well.
      */
-    public static void setAmbientShadowColor(BottomAppBar bar, int i) {
-        bar.setOutlineAmbientShadowColor(i);
+    public static void setAmbientShadowColor(BottomAppBar bar, int color) {
+        bar.setOutlineAmbientShadowColor(color);
     }
 
-    public static void setSpotShadowColor(BottomAppBar bar, int i) {
-        bar.setOutlineSpotShadowColor(i);
+    public static void setSpotShadowColor(BottomAppBar bar, int color) {
+        bar.setOutlineSpotShadowColor(color);
     }
 
     /**
      * Needs API 26, as do the autofill calls below.
      */
-    public static void setDefaultFocusHighlight(NavigationBarItemView view, boolean status){
-        view.setDefaultFocusHighlightEnabled(status);
+    public static void setDefaultFocusHighlight(NavigationBarItemView view, boolean enabled){
+        view.setDefaultFocusHighlightEnabled(enabled);
     }
 
     public static AutofillId getAutofillId(TextInputLayout layout) {
@@ -63,8 +63,8 @@ public final class SentryApiHelper {
     /**
      * java.nio.file is available from API 26.
      */
-    public static FileSystemException createFileSystemException(String s){
-        return new FileSystemException(s);
+    public static FileSystemException createFileSystemException(String file){
+        return new FileSystemException(file);
     }
 
     /**
